@@ -1,0 +1,6 @@
+package features;
+
+public interface IFeatureFirmware
+{
+	String getFirmwareVersion();
+}
